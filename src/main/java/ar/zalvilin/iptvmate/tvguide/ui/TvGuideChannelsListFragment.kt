@@ -1,0 +1,17 @@
+package ar.zalvilin.iptvmate.tvguide.ui
+
+import android.view.View
+import androidx.fragment.app.Fragment
+import ar.zalvilin.iptvmate.commons.data.Repository
+
+class TvGuideChannelsListFragment : Fragment() {
+    private val repository = Repository
+
+    class ProgramItem(val id: Long)
+
+    class ProgramViewHolder(val fragment: TvGuideChannelsListFragment, val containerView: View)
+
+    companion object {
+        fun repositoryOf(fragment: TvGuideChannelsListFragment) = fragment.repository
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+class SearchChannelItem(val id: Long)
+
+class SearchProgramItem(val id: Long)
