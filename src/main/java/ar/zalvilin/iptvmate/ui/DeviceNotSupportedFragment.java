@@ -7,10 +7,11 @@ import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
+import ar.zalvilin.iptvmate.R;
+
 import java.util.HashMap;
 
 import unnamed.Checks;
-import unnamed.ViewIds;
 
 /**
  * Screen that only offers a close button; pressing it finishes the hosting activity.
@@ -21,7 +22,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // Sets the layout resource id that the base Fragment inflates as this fragment's view.
-        this.mContentLayoutId = 2131492913;
+        this.mContentLayoutId = R.layout.fragment_device_not_supported;
     }
 
     @Override
@@ -40,7 +41,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public void onViewCreated(View view, Bundle bundle) {
         View closeButton = null;
         if (view != null) {
-            int closeButtonId = ViewIds.btnClose;
+            int closeButtonId = R.id.btnClose;
             if (this.viewCache == null) {
                 this.viewCache = new HashMap();
             }
