@@ -3,7 +3,6 @@ package ar.zalvilin.iptvmate.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -29,11 +28,10 @@ public final class DeviceNotSupportedFragment extends Fragment {
     public void onDestroyView() {
         // Marks the lifecycle call as made, which the base class checks after onDestroyView.
         this.mCalled = true;
-        HashMap hashMap = this.viewCache;
-        if (hashMap != null) {
+        if (this.viewCache != null) {
             // Cached views belong to the destroyed view tree and must not be reused by a later
             // view.
-            hashMap.clear();
+            this.viewCache.clear();
         }
     }
 
@@ -57,7 +55,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             } else {
                 closeButton = cachedView;
             }
-            ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
+            closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view) {
                     // The fragment may already be detached when clicked, leaving no activity to
