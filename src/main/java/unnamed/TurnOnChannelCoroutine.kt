@@ -23,9 +23,9 @@ class TurnOnChannelCoroutine(
         if (scope.isActive && loadedChannel != null) {
             // Without a program the channel opens directly; otherwise it opens at that program.
             if (program == null) {
-                SearchFragment.openChannel(fragment,loadedChannel, autoPlay)
+                fragment.openChannel(loadedChannel, autoPlay)
             } else {
-                SearchFragment.openChannel(fragment,loadedChannel, program, autoPlay)
+                fragment.openChannel(loadedChannel, program, autoPlay)
             }
         }
     }

@@ -17,7 +17,7 @@ class UpdateProgramTitleCoroutine(
 ) {
     suspend fun invokeSuspend() {
         with(
-            TvGuideChannelsListFragment.repositoryOf(holder.fragment)
+            holder.fragment.repository
         ) {
             // The title is loaded on the IO dispatcher so the lookup stays off the main thread;
             // the result is kept in titleRef for the caller to share.

@@ -10,16 +10,14 @@ import unnamed.SearchProgramItem
 class SearchFragment : Fragment() {
     fun loadChannel(id: Long): Channel? = Repository.channels.firstOrNull { it.id == id }
 
-    companion object {
-        fun openChannel(fragment: SearchFragment, channel: Channel, autoPlay: Boolean) {
-            fragment.activity?.startActivity(playIntent(channel, autoPlay))
-        }
-
-        fun openChannel(fragment: SearchFragment, channel: Channel, program: SearchProgramItem, autoPlay: Boolean) {
-            fragment.activity?.startActivity(playIntent(channel, autoPlay).putExtra("programId", program.id))
-        }
-
-        private fun playIntent(channel: Channel, autoPlay: Boolean) =
-            Intent(Intent.ACTION_VIEW, Uri.parse(channel.url)).putExtra("autoPlay", autoPlay)
+    fun openChannel(channel: Channel, autoPlay: Boolean) {
+        activity?.startActivity(playIntent(channel, autoPlay))
     }
+
+    fun openChannel(channel: Channel, program: SearchProgramItem, autoPlay: Boolean) {
+        activity?.startActivity(playIntent(channel, autoPlay).putExtra("programId", program.id))
+    }
+
+    private fun playIntent(channel: Channel, autoPlay: Boolean) =
+        Intent(Intent.ACTION_VIEW, Uri.parse(channel.url)).putExtra("autoPlay", autoPlay)
 }

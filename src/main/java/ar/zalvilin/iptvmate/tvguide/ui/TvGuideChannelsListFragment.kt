@@ -5,13 +5,9 @@ import androidx.fragment.app.Fragment
 import ar.zalvilin.iptvmate.commons.data.Repository
 
 class TvGuideChannelsListFragment : Fragment() {
-    private val repository = Repository
+    val repository = Repository
 
     class ProgramItem(val id: Long)
 
     class ProgramViewHolder(val fragment: TvGuideChannelsListFragment, val containerView: View)
-
-    companion object {
-        fun repositoryOf(fragment: TvGuideChannelsListFragment) = fragment.repository
-    }
 }
